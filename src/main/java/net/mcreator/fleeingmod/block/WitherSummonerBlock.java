@@ -1,0 +1,17 @@
+package net.mcreator.fleeingmod.block;
+
+import net.mcreator.fleeingmod.init.FleeingmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class WitherSummonerBlock extends Block {
+	public WitherSummonerBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.m_109294_(FleeingmodModBlocks.WITHER_SUMMONER.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fleeingmod.item;
+
+import net.mcreator.fleeingmod.init.FleeingmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class BrownBeanItem extends Item {
+	public BrownBeanItem() {
+		super(new Item.Properties().m_41491_(FleeingmodModTabs.TAB_FLEEING_MOD));
+	}
+}
