@@ -15,7 +15,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -46,9 +46,9 @@ class FleeingmodModTest {
 
 	@Test
 	void creativeTab() {
-		CreativeModeTab tab = FleeingmodModTabs.TAB_FLEEING_MOD;
+		var tab = FleeingmodModTabs.TAB_FLEEING_MOD;
 		assertEquals(List.of("item_search.png", true, FleeingmodModItems.PURPLE_BEAN_PLANT.get()), List.of(tab.m_40788_(), tab.hasSearchBar(), tab.m_6976_().m_41720_()));
-		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+		for (var key : ForgeRegistries.ITEMS.getKeys())
 			assertSame(key.m_135815_().equals("brown_bean_plant") ? CreativeModeTab.f_40750_ : tab, ForgeRegistries.ITEMS.getValue(key).m_41471_());
 	}
 
@@ -66,7 +66,7 @@ class FleeingmodModTest {
 
 	@Test
 	void commonSetup() {
-		FMLCommonSetupEvent event = new FMLCommonSetupEvent();
+		var event = new FMLCommonSetupEvent();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		assertEquals(2, event.work.size());
 		event.work.forEach(Runnable::run);
@@ -74,7 +74,7 @@ class FleeingmodModTest {
 
 	@Test
 	void bossBar() {
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		boss.m_6457_(player);
 		BossEvent bar = player.bossEvents.get(0);
 		boss.m_6469_(new DamageSource("generic"), 65);
@@ -102,14 +102,14 @@ class FleeingmodModTest {
 
 	@Test
 	void bossChargeGoal() {
-		EndflyBossEntity target = ENDFLY_BOSS.get().m_20615_(level);
+		var target = ENDFLY_BOSS.get().m_20615_(level);
 		boss.f_21345_.m_25373_();
 		assertFalse(boss.m_21566_().m_24995_());
 		boss.m_6710_(target);
 		for (double x : new double[] {10, 3, 20, 1}) {
 			target.m_6034_(x, 0, 0);
 			boss.f_21345_.m_25373_();
-			MoveControl control = boss.m_21566_();
+			var control = boss.m_21566_();
 			assertEquals(List.of(x == 20 ? 3 : x == 1 ? 3 : x, 0.85, 0.0, 1.8, x == 1 ? 240f : 260f), List.of(control.m_25000_(), control.m_25001_(), control.m_25002_(), control.m_24999_(), target.m_21223_()));
 		}
 	}
@@ -137,7 +137,7 @@ class FleeingmodModTest {
 
 	@Test
 	void clientCopy() {
-		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) boss.m_5654_();
+		var packet = (PlayMessages.SpawnEntity) boss.m_5654_();
 		Mob copy = (Mob) packet.type().customClientSpawn(packet, level);
 		assertSame(boss.m_6095_(), copy.m_6095_());
 		assertInstanceOf(FlyingMoveControl.class, copy.m_21566_());

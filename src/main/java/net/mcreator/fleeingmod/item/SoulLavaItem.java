@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class SoulLavaItem extends BucketItem {
 	public SoulLavaItem() {
-		super(FleeingmodModFluids.SOUL_LAVA, new Item.Properties().m_41491_(FleeingmodModTabs.TAB_FLEEING_MOD));
+		super(FleeingmodModFluids.SOUL_LAVA, new Properties().m_41491_(FleeingmodModTabs.TAB_FLEEING_MOD));
 	}
 }

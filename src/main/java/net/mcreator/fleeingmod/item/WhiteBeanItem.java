@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class WhiteBeanItem extends Item {
 	public WhiteBeanItem() {
-		super(new Item.Properties().m_41491_(FleeingmodModTabs.TAB_FLEEING_MOD));
+		super(new Properties().m_41491_(FleeingmodModTabs.TAB_FLEEING_MOD));
 	}
 }
