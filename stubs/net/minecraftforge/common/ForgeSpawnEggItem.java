@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
@@ -13,6 +12,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
+	public EntityType<?> m_43228_(Object tag) { return typeSupplier.get(); }
 	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
 }

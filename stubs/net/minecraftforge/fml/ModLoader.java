@@ -23,8 +23,7 @@ public class ModLoader {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 	}
 	public static synchronized void load() throws Exception {
-		if (!RENDERERS.isEmpty())
-			return;
+		if (!RENDERERS.isEmpty()) return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {

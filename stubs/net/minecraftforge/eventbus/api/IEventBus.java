@@ -16,11 +16,7 @@ public class IEventBus {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addGenericListener(method.getParameterTypes()[0], method.getGenericParameterTypes()[0] instanceof ParameterizedType type ? (Class<?>) type.getActualTypeArguments()[0] : null, event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	public String activeNamespace = "minecraft";
+	public String activeNamespace;
 	IEventBus bus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return bus; }

@@ -55,8 +55,8 @@ class FleeingmodModTest {
 	@Test
 	void spawnEggs() {
 		var eggs = Stream.of(FleeingmodModItems.END_FLY, FleeingmodModItems.ENDFLY_BOSS, FleeingmodModItems.ITS_JIM).map(egg -> (ForgeSpawnEggItem) egg.get()).toList();
-		assertEquals(List.of(END_FLY.get(), ENDFLY_BOSS.get(), ITS_JIM.get()), eggs.stream().map(egg -> egg.m_43228_(null)).toList());
-		assertEquals(List.of(-16777216, -10092442, -16777216, -12057526, -13098486, -1), eggs.stream().flatMap(egg -> Stream.of(egg.m_43211_(0), egg.m_43211_(1))).toList());
+		assertEquals(List.of(END_FLY.get(), -16777216, -10092442, ENDFLY_BOSS.get(), -16777216, -12057526, ITS_JIM.get(), -13098486, -1),
+				eggs.stream().flatMap(egg -> Stream.of(egg.m_43228_(null), egg.m_43211_(0), egg.m_43211_(1))).toList());
 	}
 
 	@Test
@@ -110,7 +110,7 @@ class FleeingmodModTest {
 			target.m_6034_(x, 0, 0);
 			boss.f_21345_.m_25373_();
 			var control = boss.m_21566_();
-			assertEquals(List.of(x == 20 ? 3 : x == 1 ? 3 : x, 0.85, 0.0, 1.8, x == 1 ? 240f : 260f), List.of(control.m_25000_(), control.m_25001_(), control.m_25002_(), control.m_24999_(), target.m_21223_()));
+			assertEquals(List.of(x == 10 ? x : 3, 0.85, 0.0, 1.8, x == 1 ? 240f : 260f), List.of(control.m_25000_(), control.m_25001_(), control.m_25002_(), control.m_24999_(), target.m_21223_()));
 		}
 	}
 
