@@ -17,6 +17,7 @@ public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
 			ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static String activeNamespace;
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
@@ -30,7 +31,7 @@ public class ModLoader {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class)) {
-				FMLJavaModLoadingContext.get().activeNamespace = c.getAnnotation(Mod.class).value();
+				activeNamespace = c.getAnnotation(Mod.class).value();
 				c.getConstructor().newInstance();
 			}
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
@@ -43,10 +44,10 @@ public class ModLoader {
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
 		bus.post(new FMLClientSetupEvent());
-		RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
+		RegisterLayerDefinitions layers = new RegisterLayerDefinitions(new HashMap<>());
 		bus.post(layers);
-		RegisterRenderers renderers = new RegisterRenderers();
+		RegisterRenderers renderers = new RegisterRenderers(new HashMap<>());
 		bus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
+		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers()))));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Material;
 
 public class BrownBeanPlantBlock extends Block {
 	public BrownBeanPlantBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_));
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60910_().m_60966_());
 	}
 
 	public static void registerRenderLayer() {

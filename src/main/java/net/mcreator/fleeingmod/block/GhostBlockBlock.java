@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class GhostBlockBlock extends Block {
 	public GhostBlockBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_));
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60910_());
 	}
 }

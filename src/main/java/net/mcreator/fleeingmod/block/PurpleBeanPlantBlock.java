@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Material;
 
 public class PurpleBeanPlantBlock extends Block {
 	public PurpleBeanPlantBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_));
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60910_().m_60966_());
 	}
 
 	public static void registerRenderLayer() {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Material;
 
 public class WitherSummonerBlock extends Block {
 	public WitherSummonerBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_));
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

@@ -6,5 +6,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60966_() { return this; }
 	}
 }
