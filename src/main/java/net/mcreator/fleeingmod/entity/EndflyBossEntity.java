@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -142,7 +141,7 @@ public class EndflyBossEntity extends Monster {
 		// 4.36.
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.8D, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -161,17 +160,17 @@ public class EndflyBossEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleeingmod:endfly_boss_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleeingmod:endfly_boss_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleeingmod:endfly_boss_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleeingmod:endfly_boss_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleeingmod:endfly_boss_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fleeingmod:endfly_boss_death"));
 	}
 
 	@Override
@@ -256,8 +255,6 @@ public class EndflyBossEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Spawns four particles per call, each placed [0, 1) from the position on every axis. Each
 		// velocity component is in [-0.25, 0.25), so nextFloat 0.9 gives (0.9-0.5)*0.5 = 0.2.
 		for (int l = 0; l < 4; ++l) {
@@ -267,7 +264,7 @@ public class EndflyBossEntity extends Monster {
 			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
-			world.m_7106_(ParticleTypes.f_123771_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123771_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
