@@ -114,10 +114,10 @@ public class EndflyBossEntity extends Monster {
 				if (EndflyBossEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					EndflyBossEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = EndflyBossEntity.this.m_20280_(livingentity);
+					double distanceSquared = EndflyBossEntity.this.m_20280_(livingentity);
 					// Outside this m_20280_ bound the goal keeps running but stops re-aiming at
 					// the target.
-					if (d0 < 16) {
+					if (distanceSquared < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						EndflyBossEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_,
 								vec3d.f_82481_, 1.8);
@@ -174,7 +174,7 @@ public class EndflyBossEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
